@@ -1,0 +1,7 @@
+package com.dratavex.leagueoflegends.model;
+
+/**
+ * One wallpaper that a provider lists.
+ */
+public interface Wallpaper {
+}

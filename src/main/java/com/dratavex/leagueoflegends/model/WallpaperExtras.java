@@ -1,0 +1,7 @@
+package com.dratavex.leagueoflegends.model;
+
+/**
+ * What a provider offers beside its wallpapers.
+ */
+public interface WallpaperExtras {
+}
