@@ -1,5 +1,6 @@
 package com.dratavex.leagueoflegends.leesin.theme;
 
+import android.graphics.Color;
 import com.dratavex.leagueoflegends.leesin.R;
 import com.dratavex.leagueoflegendswear.theme.WatchFaceTheme;
 
@@ -14,6 +15,6 @@ public final class LeeSinTheme implements WatchFaceTheme {
 
   @Override
   public int getTimeColor() {
-    return 0xFFFFFFFF;
+    return Color.WHITE;
   }
 }
